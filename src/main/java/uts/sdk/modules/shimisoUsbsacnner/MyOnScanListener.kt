@@ -1,0 +1,13 @@
+package uts.sdk.modules.shimisoUsbsacnner
+
+import com.shimiso.utsuniplugin.scannercode.listener.OnScanListener
+
+/**
+ * Forwards only successful scans, passing the barcode on unchanged.
+ */
+open class MyOnScanListener(param: ScanResult) : OnScanListener {
+	open var scanResult: ScanResult = param;
+	override fun onScanSuccess(barcode: String) {
+		scanResult.onScanSuccess(barcode);
+	}
+}
