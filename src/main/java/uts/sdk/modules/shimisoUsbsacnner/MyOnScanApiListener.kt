@@ -6,8 +6,8 @@ import com.shimiso.utsuniplugin.scannercode.listener.OnScanApiListener
  * Passes each scanner callback, arguments unchanged, to onScanResult, which may be replaced after
  * construction.
  */
-open class MyOnScanApiListener(param: OnScanResult) : OnScanApiListener {
-	open var onScanResult: OnScanResult = param;
+open class MyOnScanApiListener(onScanResult: OnScanResult) : OnScanApiListener {
+	open var onScanResult: OnScanResult = onScanResult;
 
 	override fun onScanSuccess(barcode: String) {
 		onScanResult.onScanSuccess(barcode);
