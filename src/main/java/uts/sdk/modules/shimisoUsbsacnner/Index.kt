@@ -48,8 +48,7 @@ public fun closeScannerDialog() {
 public fun setOnScanListenerByJs(scanResult: ScanResultJSONObject) {
 	setOnScanListener(ScanResult({ barcode: String ->
 		scanResult.onScanSuccess(barcode);
-	}))
-	;
+	}));
 }
 
 /**
@@ -68,8 +67,7 @@ public fun showScannerDialogByJs(params: UTSJSONObject, onScanResult: OnScanResu
 			onScanResult.onError(code, message);
 		}
 	)
-	)
-	;
+	);
 }
 
 public fun closeScannerDialogByJs() {
